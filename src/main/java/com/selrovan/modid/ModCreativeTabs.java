@@ -2,51 +2,48 @@ package com.selrovan.modid;
 
 import com.selrovan.modid.item.ModItems;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.class_1761;
+import net.minecraft.class_2378;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
 
 public class ModCreativeTabs {
 
     // Create ResourceKey for the custom creative tab
-    public static final ResourceKey<CreativeModeTab> BEACH_HOUSE_TAB_KEY = ResourceKey.create(
-        BuiltInRegistries.CREATIVE_MODE_TAB.key(),
-        Identifier.fromNamespaceAndPath("beachhousemod", "beach_house_tab")
+    public static final class_5321<class_1761> BEACH_HOUSE_TAB_KEY = class_5321.method_29179(
+        class_7923.field_44687.method_46765(),
+        class_2960.method_60655("beachhousemod", "beach_house_tab")
     );
 
     // Create the custom creative tab
-    public static final CreativeModeTab BEACH_HOUSE_TAB = Registry.register(
-        BuiltInRegistries.CREATIVE_MODE_TAB,
+    public static final class_1761 BEACH_HOUSE_TAB = class_2378.method_39197(
+        class_7923.field_44687,
         BEACH_HOUSE_TAB_KEY,
-        CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0)
-            .title(Component.translatable("itemGroup.beachhousemod.beach_house_tab"))
-            .icon(() -> ModItems.MOON_DISC.getDefaultInstance())
-            .displayItems((parameters, output) -> {
+        class_1761.method_47307(class_1761.class_7915.field_41049, 0)
+            .method_47321(class_2561.method_43471("itemGroup.beachhousemod.beach_house_tab"))
+            .method_47320(() -> ModItems.MOON_DISC.method_7854())
+            .method_47317((parameters, output) -> {
                 // Add all music discs to the tab
-                output.accept(ModItems.BEACH_HOUSE_DISC);
+                output.method_45421(ModItems.BEACH_HOUSE_DISC);
                 // Items appear in the tab in the order they are accepted here, so reorder these
                 // calls to change the display order.
-                output.accept(ModItems.DAREDEVIL_DISC);
-                output.accept(ModItems.DEMON_DISC);
-                output.accept(ModItems.DESPICABLE_DISC);
-                output.accept(ModItems.DEVIL_DISC);
-                output.accept(ModItems.HAST_DISC);
-                output.accept(ModItems.FNAF_DISC);
-                output.accept(ModItems.FLOW_DISC);
-                output.accept(ModItems.FOOD_CHAIN_DISC);
-                output.accept(ModItems.IF_DISC);
-                output.accept(ModItems.IROH_DISC);
-                output.accept(ModItems.LOGAN_DISC);
-                output.accept(ModItems.MARINERS_DISC);
-                output.accept(ModItems.TIME_DISC);
-                output.accept(ModItems.TOM_DISC);
+                output.method_45421(ModItems.DAREDEVIL_DISC);
+                output.method_45421(ModItems.DEMON_DISC);
+                output.method_45421(ModItems.DEVIL_DISC);
+                output.method_45421(ModItems.FEEL_IT_DISC);
+                output.method_45421(ModItems.FNAF_DISC);
+                output.method_45421(ModItems.FLOW_DISC);
+                output.method_45421(ModItems.FOOD_CHAIN_DISC);
+                output.method_45421(ModItems.LOGAN_DISC);
+                output.method_45421(ModItems.MARINERS_DISC);
+                output.method_45421(ModItems.TIME_DISC);
+                output.method_45421(ModItems.TOM_DISC);
                 // MOON_DISC is also the tab icon above.
-                output.accept(ModItems.MOON_DISC);
+                output.method_45421(ModItems.MOON_DISC);
             })
-            .build()
+            .method_47324()
     );
 
     /**

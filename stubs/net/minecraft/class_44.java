@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's class_44 (ConstantLootNumberProvider).
+package net.minecraft;
+
+public record class_44(float value) implements class_5658 {
+    public static class_44 method_32448(float value) {
+        return new class_44(value);
+    }
+
+    @Override
+    public float nextFloat(class_47 context) {
+        return value;
+    }
+}

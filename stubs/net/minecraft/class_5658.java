@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_5658 (LootNumberProvider).
+package net.minecraft;
+
+public interface class_5658 {
+    float nextFloat(class_47 context);
+}

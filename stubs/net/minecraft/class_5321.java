@@ -13,4 +13,9 @@ public record class_5321<T>(class_2960 registry, class_2960 value) {
     public class_2960 method_29177() {
         return value;
     }
+
+    @Override
+    public String toString() {
+        return "ResourceKey[" + registry + " / " + value + "]";
+    }
 }

@@ -38,6 +38,7 @@ public class SelroVanMod implements ModInitializer {
 		// those callbacks fire.
 		ModSounds.initialize();
 		ModItems.initialize();
+		ModCreativeTabs.initialize();
 
 		// MODIFY fires for every loot table each time tables load, including data pack reloads.
 		// The id check limits this to the turtle table.

@@ -1,14 +1,18 @@
 package com.selrovan.modid;
 
+import net.fabricmc.loader.Launcher;
+
 /**
- * Loads the mod once for the whole test run, as Fabric does once a game: its listeners and
+ * Loads the mod once for the whole test run, as the launcher does once a game: its listeners and
  * registrations are made a single time.
  */
 final class LoadedMod {
-    static {
-        new SelroVanMod().onInitialize();
-    }
+    private static boolean loaded;
 
-    static void ensure() {
+    static synchronized void ensure() throws Exception {
+        if (!loaded) {
+            Launcher.loadMod();
+            loaded = true;
+        }
     }
 }

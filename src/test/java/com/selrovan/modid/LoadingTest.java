@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 class LoadingTest {
     @BeforeAll
-    static void load() {
+    static void load() throws Exception {
         LoadedMod.ensure();
     }
 

@@ -20,6 +20,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
 import net.fabricmc.fabric.api.loot.v3.LootTableSource;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_47;
@@ -27,6 +28,7 @@ import net.minecraft.class_52;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
+import net.minecraft.class_9793;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.Type;
@@ -34,7 +36,7 @@ import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
 
 public final class Launcher {
-    private static final String USAGE = "usage: [loot <table id> <vanilla|mod|data_pack|replaced> | tab]";
+    private static final String USAGE = "usage: [loot <table id> <vanilla|mod|data_pack|replaced> | tab | jukebox <item id>]";
 
     public static void main(String[] args) throws Exception {
         loadMod();
@@ -53,6 +55,11 @@ public final class Launcher {
                 System.out.println("  icon " + names(List.of(group.method_7747())));
                 System.out.println("  entries " + names(group.method_47313()));
             });
+        } else if (args[0].equals("jukebox") && args.length == 2) {
+            class_1792 item = class_7923.field_41178.entries().get(id(args[1]));
+            Song song = item == null ? null : jukeboxSong(item);
+            System.out.println(item == null ? args[1] + " names no item" : song == null ? args[1] + " is no music disc"
+                    : song.description() + ", " + song.lengthInSeconds() + " s, " + song.file());
         } else {
             System.err.println(USAGE);
             System.exit(2);
@@ -92,6 +99,36 @@ public final class Launcher {
         class_52.class_53 builder = new class_52.class_53();
         LootTableEvents.MODIFY.invoker().modifyLootTable(class_5321.method_29179(class_7924.field_50079, id), builder, source, null);
         return builder.method_338();
+    }
+
+    /** What a jukebox plays for the item, or null for an item that is no disc. */
+    public record Song(String description, float lengthInSeconds, String file) {
+    }
+
+    /**
+     * Reads the item's song from data/<namespace>/jukebox_song/<path>.json and checks that its sound
+     * event is registered and listed in assets/<namespace>/sounds.json with a file that exists.
+     */
+    public static Song jukeboxSong(class_1792 item) throws IOException {
+        class_5321<class_9793> key = item.settings.jukeboxSong;
+        if (key == null) {
+            return null;
+        }
+        JsonObject song = readJson("data/" + key.value().namespace() + "/jukebox_song/" + key.value().path() + ".json");
+        class_2960 soundEvent = id(song.get("sound_event").getAsString());
+        if (!class_7923.field_41172.entries().containsKey(soundEvent)) {
+            throw new IllegalStateException(soundEvent + " is not a registered sound event");
+        }
+        JsonObject sounds = readJson("assets/" + soundEvent.namespace() + "/sounds.json").getAsJsonObject(soundEvent.path());
+        if (sounds == null) {
+            throw new IllegalStateException(soundEvent + " is not in sounds.json");
+        }
+        JsonElement sound = sounds.getAsJsonArray("sounds").get(0);
+        class_2960 soundId = id((sound.isJsonObject() ? sound.getAsJsonObject().get("name") : sound).getAsString());
+        String file = "assets/" + soundId.namespace() + "/sounds/" + soundId.path() + ".ogg";
+        resource(file).close();
+        String description = song.getAsJsonObject("description").get("translate").getAsString();
+        return new Song(translate(key.value().namespace(), description), song.get("length_in_seconds").getAsFloat(), file);
     }
 
     /** The text of a translation key in assets/<namespace>/lang/en_us.json, or the key where it has none. */

@@ -1,6 +1,7 @@
 package com.selrovan.modid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.selrovan.modid.item.ModItems;
@@ -11,6 +12,7 @@ import java.util.Map;
 
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1761;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -34,6 +36,16 @@ class StartTest {
                 ModItems.TOM_DISC, ModItems.MOON_DISC),
                 tab.method_47313().stream().map(class_1799::method_7909).toList());
         assertSame(ModItems.MOON_DISC, tab.method_7747().method_7909());
+    }
+
+    @Test
+    void everyDiscPlaysASongWhoseSoundIsRegisteredAndShippedAndTheTabHasATitle() throws Exception {
+        for (class_1792 disc : class_7923.field_41178.entries().values()) {
+            Launcher.Song song = Launcher.jukeboxSong(disc);
+            assertEquals("assets/beachhousemod/sounds/" + disc.settings.jukeboxSong.value().path() + ".ogg", song.file());
+            assertNotEquals("jukebox_song.beachhousemod." + disc.settings.jukeboxSong.value().path(), song.description());
+        }
+        assertNotEquals("itemGroup.beachhousemod.beach_house_tab", Launcher.translate("beachhousemod", "itemGroup.beachhousemod.beach_house_tab"));
     }
 
     @Test

@@ -59,7 +59,7 @@ public class class_1761 {
         }
     }
 
-    public enum class_7915 { field_41049, field_41050 }
+    public enum class_7915 { field_41049 }
 
     @FunctionalInterface
     public interface class_7914 {

@@ -101,8 +101,8 @@ public class SelroVanMod implements ModInitializer {
 
 		// A separate callback that also sees every table. It only changes the wither table, which
 		// gets one extra entry.
-		LootTableEvents.MODIFY.register((witherKey, tableBuilder, source, registries) -> {
-			if (source.isBuiltin() && witherKey.method_29177().equals(WITHER_LOOT_TABLE)) {
+		LootTableEvents.MODIFY.register((key, tableBuilder, source, registries) -> {
+			if (source.isBuiltin() && key.method_29177().equals(WITHER_LOOT_TABLE)) {
 				tableBuilder.method_336(class_55.method_347()
 					.method_352(class_44.method_32448(1.0F))
 					.method_351(class_77.method_411(ModItems.MOON_DISC))
